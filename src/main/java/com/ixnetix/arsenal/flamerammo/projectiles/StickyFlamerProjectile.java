@@ -1,0 +1,7 @@
+package com.ixnetix.arsenal.flamerammo.projectiles;
+
+public class StickyFlamerProjectile extends FlamerProjectile {
+    public StickyFlamerProjectile() {
+        this.burnSeconds = 10.0F;
+    }
+}

@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.entity.levelEvent.mobAbilityLevelEvent;
+
+public class ToolItemMobAbilityEvent {
+}

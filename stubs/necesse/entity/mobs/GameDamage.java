@@ -1,0 +1,8 @@
+// Game engine stand-in.
+package necesse.entity.mobs;
+
+public class GameDamage {
+    public final float damage;
+
+    public GameDamage(float damage) { this.damage = damage; }
+}

@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.entity.mobs.buffs;
+
+public interface BuffEventSubscriber {
+}

@@ -1,0 +1,6 @@
+// Game engine stand-in.
+package necesse.gfx;
+
+public class GameResources {
+    public static final String explosionHeavy = "explosionheavy";
+}

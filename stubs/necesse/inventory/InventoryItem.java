@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.inventory;
+
+public class InventoryItem {
+}

@@ -1,0 +1,6 @@
+// Game engine stand-in.
+package necesse.inventory.lootTable.presets;
+
+public class GunWeaponsLootTable {
+    public static Object gunWeapons;
+}

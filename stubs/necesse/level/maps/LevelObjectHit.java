@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.level.maps;
+
+public class LevelObjectHit {
+}
