@@ -46,7 +46,7 @@ public class ArsenalEntry {
         LevelEventRegistry.registerEvent("kamikaze_explosivedoomevent", ExplosiveDoomEvent.class);
 
         //EXPLOSIVE AMMO
-        ProjectileRegistry.registerProjectile("kamikaze_explosivebullet", ExplosiveBulletProjectile.class, (String)null, (String)null);
+        ProjectileRegistry.registerProjectile("kamikaze_explosivebullet", ExplosiveBulletProjectile.class, null, null);
         ItemRegistry.registerItem("kamikaze_explosivebullet", new ExplosiveBullet(), 30.0F, true);
         // Listing the id here lets guns that take normal ammo fire this bullet. The explosive
         // arrow has no matching line.
@@ -59,11 +59,11 @@ public class ArsenalEntry {
         BuffRegistry.registerBuff("kamikaze_flamerburn", new FlamerBurn());
         // These three projectile ids have no kamikaze_ prefix. Any lookup must use these exact
         // strings.
-        ProjectileRegistry.registerProjectile("flamerprojectile", FlamerProjectile.class, (String)null, (String)null);
+        ProjectileRegistry.registerProjectile("flamerprojectile", FlamerProjectile.class, null, null);
         ItemRegistry.registerItem("kamikaze_flamerfuel", new FlamerFuel(), 50.0F, true);
-        ProjectileRegistry.registerProjectile("stickyflamerprojectile", StickyFlamerProjectile.class, (String)null, (String)null);
+        ProjectileRegistry.registerProjectile("stickyflamerprojectile", StickyFlamerProjectile.class, null, null);
         ItemRegistry.registerItem("kamikaze_stickyflamerfuel", new StickyFlamerFuel(), 50.0F, true);
-        ProjectileRegistry.registerProjectile("pinkflamerprojectile", PinkFlamerProjectile.class, (String)null, (String)null);
+        ProjectileRegistry.registerProjectile("pinkflamerprojectile", PinkFlamerProjectile.class, null, null);
         ItemRegistry.registerItem("kamikaze_pinkflamerfuel", new PinkFlamerFuel(), 50.0F, true);
 
         //WEAPONS

@@ -13,7 +13,7 @@ public class ExplosiveAmmoExplosionEvent extends ExplosionEvent implements Attac
      * The no-arg form only delegates to the full constructor, which the event registry needs.
      */
     public ExplosiveAmmoExplosionEvent() {
-        this(0.0F, 0.0F, new GameDamage(100.0F), (Mob)null);
+        this(0.0F, 0.0F, new GameDamage(100.0F), null);
     }
 
     public ExplosiveAmmoExplosionEvent(float x, float y, GameDamage damage, Mob owner) {

@@ -13,7 +13,7 @@ public class ExplosiveBoomEvent extends ExplosionEvent implements Attacker {
      * Delegates to the four-argument constructor, which uses tier 1.0F.
      */
     public ExplosiveBoomEvent() {
-        this(0.0F, 0.0F, new GameDamage(100.0F), (Mob)null);
+        this(0.0F, 0.0F, new GameDamage(100.0F), null);
     }
 
     /**

@@ -10,7 +10,7 @@ import necesse.entity.particle.Particle;
 public class ExplosiveDoomEvent extends ExplosiveBoomEvent {
     public ExplosiveDoomEvent() {
         // Tool tier 0 for the no-arg form used by the registry.
-        this(0.0F, 0.0F, new GameDamage(100.0F), (Mob)null, 0);
+        this(0.0F, 0.0F, new GameDamage(100.0F), null, 0);
     }
 
     public ExplosiveDoomEvent(float x, float y, GameDamage damage, Mob owner, int tooltier) {
